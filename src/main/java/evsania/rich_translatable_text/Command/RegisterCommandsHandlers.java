@@ -14,10 +14,10 @@ public class RegisterCommandsHandlers {
      * dispatcher.
      */
     @SubscribeEvent
-    public void registerCommands(RegisterCommandsEvent event) {
+    public static void registerCommands(RegisterCommandsEvent event) {
         RegisterCommandsMain(event.getDispatcher());
     }
-    public void RegisterCommandsMain(final CommandDispatcher<CommandSourceStack> dispatcher) {
+    public static void RegisterCommandsMain(final CommandDispatcher<CommandSourceStack> dispatcher) {
         RTTCommand.register(dispatcher);
     }
 }

@@ -1,0 +1,3 @@
+// Stand-in for the game's TranslatableContents.
+package net.minecraft.network.chat.contents;
+public class TranslatableContents {}

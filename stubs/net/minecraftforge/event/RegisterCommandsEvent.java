@@ -1,0 +1,5 @@
+// Stand-in for Forge's RegisterCommandsEvent.
+package net.minecraftforge.event;
+import com.mojang.brigadier.CommandDispatcher;
+import net.minecraft.commands.CommandSourceStack;
+public class RegisterCommandsEvent { public CommandDispatcher<CommandSourceStack> getDispatcher() { return new CommandDispatcher<>(); } }
