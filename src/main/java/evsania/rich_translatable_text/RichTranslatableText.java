@@ -1,0 +1,7 @@
+package evsania.rich_translatable_text;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("rich_translatable_text")
+public class RichTranslatableText {
+}
