@@ -61,7 +61,7 @@ public abstract class TranslatableTextContentMixin {
                 if (text != null) {
                     // The rich component stands in for the whole decomposed translation
                     f_237500_ = new ArrayList<>();
-                    ((List) this.f_237500_).add(text);
+                    this.f_237500_.add(text);
                     callbackInfo.cancel();
                 }
             }
