@@ -41,16 +41,16 @@ public abstract class TranslatableTextContentMixin {
         }
         if (language instanceof RichTextLanguageInterface richLanguage) {
             if (richLanguage.richTranslatableText$IsBaseText(m_237508_())) {
-                String string = richLanguage.richTranslatableText$GetBaseText(m_237508_());
+                String baseText = richLanguage.richTranslatableText$GetBaseText(m_237508_());
                 // A null base text cancels nothing, so vanilla decompose still runs unless already
                 // cancelled above.
-                if (string != null) {
+                if (baseText != null) {
                     try {
                         ImmutableList.Builder<FormattedText> builder = ImmutableList.builder();
-                        m_237515_(string, builder::add);
+                        m_237515_(baseText, builder::add);
                         f_237500_ = builder.build();
                     } catch (TranslatableFormatException e) {
-                        f_237500_ = ImmutableList.of(FormattedText.m_130775_(string));
+                        f_237500_ = ImmutableList.of(FormattedText.m_130775_(baseText));
                     }
 
                     callbackInfo.cancel();
